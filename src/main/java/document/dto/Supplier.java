@@ -1,5 +1,6 @@
 package document.dto;
 
+import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlProperty;
 import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
 
 /**
@@ -7,5 +8,15 @@ import com.fasterxml.jackson.dataformat.xml.annotation.JacksonXmlRootElement;
  */
 @JacksonXmlRootElement(localName = "AccountingSupplierParty", namespace = "cac")
 public class Supplier {
+    @JacksonXmlProperty(localName = "Party", namespace = "cac")
     private Party party;
+
+    public Party getParty() {
+        return party;
+    }
+
+    @JacksonXmlProperty(localName = "Party", namespace = "cac")
+    public void setParty(Party party) {
+        this.party = party;
+    }
 }
