@@ -10,18 +10,18 @@ public class PartyLegalEntity {
     @JacksonXmlProperty(localName = "RegistrationName", namespace = "RegistrationName")
     private String registrationName;
     /**
-     * The field and accessors differ in case. This annotation and the setter's must therefore keep
-     * the same name to merge into one property.
+     * The XML name differs in case from the property name. This annotation and the setter's must
+     * therefore keep the same name to merge into one property.
      */
     @JacksonXmlProperty(localName = "AdditionalAccountID")
-    private AdditionalAccountId AdditionalAccountId;
+    private AdditionalAccountId additionalAccountId;
 
     public String getRegistrationName() {
         return registrationName;
     }
 
     public AdditionalAccountId getAdditionalAccountId() {
-        return AdditionalAccountId;
+        return additionalAccountId;
     }
 
     @JacksonXmlProperty(localName = "RegistrationName", namespace = "RegistrationName")
@@ -31,6 +31,6 @@ public class PartyLegalEntity {
 
     @JacksonXmlProperty(localName = "AdditionalAccountID")
     public void setAdditionalAccountId(AdditionalAccountId additionalAccountId) {
-        AdditionalAccountId = additionalAccountId;
+        this.additionalAccountId = additionalAccountId;
     }
 }
